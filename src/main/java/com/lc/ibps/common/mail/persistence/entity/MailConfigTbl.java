@@ -6,6 +6,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * 外部邮件用户设置对象
@@ -60,7 +61,7 @@ public class MailConfigTbl extends AbstractPo<String>{
 	 * when the field is absent from the JSON.
 	 */
 	@ApiModelProperty("是否默认")
-	@NotBlank(message="{com.lc.ibps.common.mail.persistence.entity.MailConfigTbl.isDefault}")
+	@NotNull(message="{com.lc.ibps.common.mail.persistence.entity.MailConfigTbl.isDefault}")
 	protected Boolean isDefault = true;
 	@ApiModelProperty("接收邮件服务器类型")
 	@NotBlank(message="{com.lc.ibps.common.mail.persistence.entity.MailConfigTbl.mailType}")

@@ -6,6 +6,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * 系统资源收藏Po类
@@ -38,11 +39,8 @@ public class ResourcesFavoritesTbl extends
 	@ApiModelProperty(value = "资源ID")
 	@NotBlank(message = "{com.lc.ibps.org.auth.resId}")
 	protected String resId;
-	/**
-	 * NotBlank is put on an Integer here, which is not a CharSequence.
-	 */
 	@ApiModelProperty(value = "序号")
-	@NotBlank(message = "{com.lc.ibps.org.auth.sn}")
+	@NotNull(message = "{com.lc.ibps.org.auth.sn}")
 	protected Integer sn;
 
 	/**

@@ -56,18 +56,14 @@ public class SubSystemTbl extends AbstractPo<String> implements Cloneable {
 	@JsonFormat(timezone="GMT+8", pattern="yyyy-MM-dd HH:mm:ss")
 	protected Date createTime;
 
-	/**
-	 * The Swagger label here and on isLocal are swapped relative to the field names; go by the
-	 * field names.
-	 */
-	@ApiModelProperty(value = "是否本地")
+	@ApiModelProperty(value = "创建人ID")
 	protected String creatorId;
 
 	/**
 	 * A Boolean wrapper, so null is possible before validation; NotNull rejects it on validated
 	 * input only.
 	 */
-	@ApiModelProperty(value = "IS_LOCAL_")
+	@ApiModelProperty(value = "是否本地")
 	@NotNull(message = "{com.lc.ibps.org.auth.persistence.entity.SubSystemTbl.isLocal}")
 	protected Boolean isLocal;
 
