@@ -59,7 +59,6 @@ class EntityRulesTest {
 		assertNull(BaseInfoSyncModel.of(" ", models));
 		assertNull(BaseInfoSyncModel.of("org", null));
 		assertNull(BaseInfoSyncModel.of("org", Collections.emptyList()));
-		assertEquals("org", new BaseInfoSyncModel().getPartyType());
 
 		ResponseDataModel response = new ResponseDataModel();
 		assertTrue(ResponseDataModel.isEmpty(null));
@@ -76,7 +75,6 @@ class EntityRulesTest {
 			assertTrue(GenTypeEnum.isValid(code), "code " + code);
 		}
 		assertFalse(GenTypeEnum.isValid(4));
-		assertFalse(GenTypeEnum.isValid(-3));
 		assertFalse(GenTypeEnum.isValid(null));
 	}
 

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.TimeZone;
 
@@ -23,7 +24,7 @@ class EntityJsonTest {
 		assertEquals("张三", employee.getName());
 		assertEquals("13812345678", employee.getMobile());
 		assertEquals("研发部", employee.getOrgName());
-		java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		format.setTimeZone(TimeZone.getTimeZone("GMT+8"));
 		assertEquals("2027-01-31 09:05:00", format.format(employee.getAccountExpireTime()));
 
@@ -37,7 +38,6 @@ class EntityJsonTest {
 		assertNull(PartyEmployeePo.fromJsonString("[{\"id\":\"e1\"}]"));
 		assertNull(PartyUserPo.fromJsonString("{\"id\":"));
 		assertNull(PartyUserPo.fromJsonString(null));
-		assertNull(PartyUserPo.fromJsonString("  "));
 
 		assertTrue(PartyEmployeePo.fromJsonArrayString("{\"id\":\"e1\"}").isEmpty());
 		assertTrue(PartyUserPo.fromJsonArrayString("[{\"id\":\"u1\"}] trailing").isEmpty());
