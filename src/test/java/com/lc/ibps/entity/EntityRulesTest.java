@@ -24,6 +24,7 @@ import com.lc.ibps.base.framework.data.logger.annotations.Table;
 import com.lc.ibps.common.cat.persistence.model.DictionaryVo;
 import com.lc.ibps.common.log.persistence.entity.DataLogPo;
 import com.lc.ibps.common.log.persistence.entity.LogPo;
+import com.lc.ibps.common.mail.persistence.entity.MailConfigPo;
 import com.lc.ibps.common.system.constants.GenTypeEnum;
 import com.lc.ibps.common.system.persistence.entity.CustomDataAdvancedQueryPo;
 import com.lc.ibps.org.app.persistence.entity.AppresPo;
@@ -123,6 +124,7 @@ class EntityRulesTest {
 
 		assertArrayEquals(new String[] { "name", "createBy", "updateBy", "ip", "wcAccount", "fullname" },
 				PartyUserPo.class.getAnnotation(FieldIgnores.class).value());
+		assertTrue(Arrays.asList(MailConfigPo.class.getAnnotation(FieldIgnores.class).value()).contains("mailPass"));
 		assertTrue(PartyEmployeePo.class.getDeclaredField("orgName").isAnnotationPresent(FieldIgnore.class));
 		assertFalse(PartyEmployeePo.class.getDeclaredField("ddAccount").isAnnotationPresent(FieldIgnore.class));
 		assertEquals("是否本地", SubSystemTbl.class.getDeclaredField("isLocal").getAnnotation(ApiModelProperty.class).value());

@@ -15,7 +15,7 @@ import java.util.List;
  * </pre>
  */
 @ApiModel(value="外部邮件用户设置对象")
-@FieldIgnores({"name","createBy","createTime","updateBy","updateTime","tenantId","ip"})
+@FieldIgnores({"name","createBy","createTime","updateBy","updateTime","tenantId","ip","mailPass"})
 public class MailConfigPo extends MailConfigTbl {
 	private static final long serialVersionUID = -8584735605437990830L;
 

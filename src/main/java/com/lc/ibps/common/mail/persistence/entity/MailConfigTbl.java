@@ -27,8 +27,8 @@ public class MailConfigTbl extends AbstractPo<String>{
 	@ApiModelProperty("外部邮件地址")
 	protected String mailAddress;
 	/**
-	 * Stored and returned as given, so the value reaches any serializer or data logger that reads
-	 * this getter.
+	 * Stored and returned as given, so the value reaches any serializer that reads this getter;
+	 * MailConfigPo keeps it out of the data log.
 	 */
 	@ApiModelProperty("外部邮件密码")
 	protected String mailPass;

@@ -167,7 +167,9 @@ public class PartyUserPo extends PartyUserTbl implements User {
 	 */
 	public void desensitizationMobile() {
 		// hideBetween masks the middle digits, for example 13812345678 becomes 138****5678, and
-		// after that decryptMobile leaves the value alone.
-		setMobile(PhoneUtil.hideBetween(getMobile()).toString());
+		// after that decryptMobile leaves the value alone. A null mobile stays null.
+		if (getMobile() != null) {
+			setMobile(PhoneUtil.hideBetween(getMobile()).toString());
+		}
 	}
 }

@@ -67,6 +67,10 @@ class MobileAndPinyinTest {
 		user.decryptMobile();
 		assertEquals("138****5678", po.getMobile());
 		assertEquals("employee", user.getIdentityType());
+
+		PartyUserPo empty = new PartyUserPo();
+		empty.desensitizationMobile();
+		assertNull(empty.getMobile());
 	}
 
 	@Test
