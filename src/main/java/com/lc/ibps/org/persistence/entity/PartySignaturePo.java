@@ -25,7 +25,7 @@ public class PartySignaturePo extends PartySignatureTbl {
 	 */
 	public  static PartySignaturePo fromJsonString(String data) {
 		if(JacksonUtil.isNotJsonObject(data))return null;
-		return (PartySignaturePo) JacksonUtil.getDTO(data, PartySignaturePo.class);
+		return JacksonUtil.getDTO(data, PartySignaturePo.class);
 	}
 
 	

@@ -21,7 +21,7 @@ public class ResourcesFavoritesPo extends ResourcesFavoritesTbl {
     public static ResourcesFavoritesPo fromJsonString(String data) {
         if (!JacksonUtil.isJsonObject(data))
             return null;
-        return (ResourcesFavoritesPo) JacksonUtil.getDTO(data, ResourcesFavoritesPo.class);
+        return JacksonUtil.getDTO(data, ResourcesFavoritesPo.class);
     }
 
     // Returns an immutable empty list when the text is not a JSON array, so callers must not add

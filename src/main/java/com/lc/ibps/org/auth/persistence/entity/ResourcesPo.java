@@ -50,7 +50,7 @@ public class ResourcesPo extends ResourcesTbl {
 	public static ResourcesPo fromJsonString(String data) {
 		if (!JacksonUtil.isJsonObject(data))
 			return null;
-		return (ResourcesPo) JacksonUtil.getDTO(data, ResourcesPo.class);
+		return JacksonUtil.getDTO(data, ResourcesPo.class);
 	}
 
 	// Returns an immutable empty list when the text is not a JSON array.

@@ -32,7 +32,7 @@ public class RoleResourcePo extends RoleResourceTbl {
     public static RoleResourcePo fromJsonString(String data) {
         if (!JacksonUtil.isJsonObject(data))
             return null;
-        return (RoleResourcePo) JacksonUtil.getDTO(data, RoleResourcePo.class);
+        return JacksonUtil.getDTO(data, RoleResourcePo.class);
     }
 
     // Returns an immutable empty list when the text is not a JSON array.

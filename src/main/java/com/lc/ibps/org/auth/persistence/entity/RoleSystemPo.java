@@ -32,7 +32,7 @@ public class RoleSystemPo extends RoleSystemTbl {
     public static RoleSystemPo fromJsonString(String data) {
         if (!JacksonUtil.isJsonObject(data))
             return null;
-        return (RoleSystemPo) JacksonUtil.getDTO(data, RoleSystemPo.class);
+        return JacksonUtil.getDTO(data, RoleSystemPo.class);
     }
 
     // Returns an immutable empty list when the text is not a JSON array.

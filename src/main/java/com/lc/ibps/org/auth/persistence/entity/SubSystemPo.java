@@ -42,7 +42,7 @@ public class SubSystemPo extends SubSystemTbl {
 		if(!JacksonUtil.isJsonObject(data)){
 			return null;
 		}
-		return (SubSystemPo) JacksonUtil.getDTO(data, SubSystemPo.class);
+		return JacksonUtil.getDTO(data, SubSystemPo.class);
 	}
 	
 	// Returns an immutable empty list when the text is not a JSON array; adding to the result in

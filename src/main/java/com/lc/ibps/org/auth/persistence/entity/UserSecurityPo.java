@@ -23,7 +23,7 @@ public class UserSecurityPo extends UserSecurityTbl {
 		if(!JacksonUtil.isJsonObject(data)){
 			return null;
 		}
-		return (UserSecurityPo) JacksonUtil.getDTO(data, UserSecurityPo.class);
+		return JacksonUtil.getDTO(data, UserSecurityPo.class);
 	}
 	
 	// Returns an immutable empty list when the text is not a JSON array.

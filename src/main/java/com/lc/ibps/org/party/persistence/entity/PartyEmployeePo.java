@@ -264,7 +264,7 @@ public class PartyEmployeePo extends PartyEmployeeTbl implements PartyEmployee {
 			return null;
 		}
 
-		return (PartyEmployeePo) JacksonUtil.getDTO(data, PartyEmployeePo.class);
+		return JacksonUtil.getDTO(data, PartyEmployeePo.class);
 	}
 
 

@@ -21,7 +21,7 @@ public class PartyPositionOrgRelPo extends PartyPositionOrgRelTbl {
 		if (JacksonUtil.isNotJsonObject(data)) {
 			return null;
 		}
-		return (PartyPositionOrgRelPo) JacksonUtil.getDTO(data, PartyPositionOrgRelPo.class);
+		return JacksonUtil.getDTO(data, PartyPositionOrgRelPo.class);
 	}
 
 	public static List<PartyPositionOrgRelPo> fromJsonArrayString(String listData) {

@@ -134,7 +134,7 @@ public class PartyRolePo extends PartyRoleTbl {
 		if (!JacksonUtil.isJsonObject(data)) {
 			return null;
 		}
-		return (PartyRolePo) JacksonUtil.getDTO(data, PartyRolePo.class);
+		return JacksonUtil.getDTO(data, PartyRolePo.class);
 	}
 
 	public static List<PartyRolePo> fromJsonArrayString(String listData) {

@@ -38,7 +38,7 @@ public class PartyUniquePo extends PartyUniqueTbl {
 		if (!JacksonUtil.isJsonObject(data)) {
 			return null;
 		}
-		return (PartyUniquePo) JacksonUtil.getDTO(data, PartyUniquePo.class);
+		return JacksonUtil.getDTO(data, PartyUniquePo.class);
 	}
 
 	public static List<PartyUniquePo> fromJsonArrayString(String listData) {

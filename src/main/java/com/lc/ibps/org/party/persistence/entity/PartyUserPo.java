@@ -119,7 +119,7 @@ public class PartyUserPo extends PartyUserTbl implements User {
 		if (JacksonUtil.isNotJsonObject(data)) {
 			return null;
 		}
-		return (PartyUserPo) JacksonUtil.getDTO(data, PartyUserPo.class);
+		return JacksonUtil.getDTO(data, PartyUserPo.class);
 	}
 
 	public static List<PartyUserPo> fromJsonArrayString(String listData) {
