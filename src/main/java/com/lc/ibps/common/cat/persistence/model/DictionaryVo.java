@@ -120,9 +120,7 @@ public class DictionaryVo extends DictionaryPo implements Comparable<DictionaryV
 	@Override
 	public String toString() {
 		// Appends the extra fields with no separators, e.g. "struType:1level:0leaf:true...".
-		String string = super.toString();
-		string += "struType:" + struType + "level:" + level + "leaf:" + leaf + "expanded:" + expanded +  "loaded:" + loaded;
-		return string;
+		return super.toString() + "struType:" + struType + "level:" + level + "leaf:" + leaf + "expanded:" + expanded +  "loaded:" + loaded;
 	}
 	
 	/**

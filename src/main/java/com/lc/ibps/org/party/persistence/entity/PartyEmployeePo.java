@@ -327,7 +327,7 @@ public class PartyEmployeePo extends PartyEmployeeTbl implements PartyEmployee {
     // The rule is: not a valid phone and no '*' means ciphertext. Any other malformed text is also
     // treated as ciphertext.
     private Boolean needDecryptMobile(String mobile) {
-        return !PhoneUtil.isPhone(mobile) && mobile.indexOf("*") == -1 ? true: false;
+        return !PhoneUtil.isPhone(mobile) && mobile.indexOf("*") == -1;
     }
 
     @Override
